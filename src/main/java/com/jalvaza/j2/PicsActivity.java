@@ -1,0 +1,6 @@
+package com.jalvaza.j2;
+
+import android.app.Activity;
+
+public class PicsActivity extends Activity {
+}
